@@ -26,9 +26,7 @@ public class JPasswordEx extends JPasswordField {
     }
     private void setKey(KeyEvent evt) {
         if (jMaxlength==0) return;
-        // Only exact equality stops input, so text already longer than the limit keeps accepting
-        // keys.
-        if (JPasswordEx.this.getPassword().length==jMaxlength ) evt.consume();     
+        if (JPasswordEx.this.getPassword().length>=jMaxlength ) evt.consume();     
             
           
     }

@@ -64,6 +64,8 @@ public class JTextEx extends JTextField {
     public void setInputType(TypeText vType) {
        jInputType = vType;
        if (jInputType==TypeText.TextDate) displayDate();
+       // As in the constructor, a date field shows its date and is not typed into.
+       setEditable(jInputType!=TypeText.TextDate);
        
         revalidate();
     }
@@ -99,11 +101,9 @@ public class JTextEx extends JTextField {
 
     }
     private void setKey(KeyEvent evt) {
-        // A limit of 0 skips every check, including the Alphabet and Number filters.
-        if (jMaxlength==0) return;
-        // Reaching the limit consumes the key, but the type checks below still run and may consume
-        // it again.
-        if (JTextEx.this.getText().length()==jMaxlength ) evt.consume();     
+        // A limit of 0 means no limit. Reaching the limit consumes the key, but the type checks
+        // below still run and may consume it again.
+        if (jMaxlength!=0 && JTextEx.this.getText().length()>=jMaxlength ) evt.consume();     
         if (jInputType==TypeText.Alphabet){
             if(!(Character.isLetter  (evt.getKeyChar())))
                 evt.consume();

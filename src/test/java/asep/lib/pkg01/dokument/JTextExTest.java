@@ -23,14 +23,14 @@ public class JTextExTest {
     public void filtersKeysByTypeAndMaxLength() throws Exception {
         assertEquals("ab", typed(JTextEx.TypeText.Alphabet, 25, "a1b.").getText());
         assertEquals("12", typed(JTextEx.TypeText.Number, 25, "1a.2").getText());
-        assertEquals("34", typed(JTextEx.TypeText.TextDate, 25, "3/4").getText());
+        assertEquals("", typed(JTextEx.TypeText.TextDate, 25, "3/4").getText());
         assertEquals("a1 .", typed(JTextEx.TypeText.GeneralText, 25, "a1 .").getText());
         assertEquals("abc", typed(JTextEx.TypeText.GeneralText, 3, "abcd").getText());
     }
 
     @Test
-    public void limitOfZeroSkipsEveryCheck() throws Exception {
-        assertEquals("1a.2", typed(JTextEx.TypeText.Number, 0, "1a.2").getText());
+    public void limitOfZeroKeepsTypeFilter() throws Exception {
+        assertEquals("12", typed(JTextEx.TypeText.Number, 0, "1a.2").getText());
     }
 
     @Test
