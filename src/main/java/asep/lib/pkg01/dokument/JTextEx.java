@@ -30,11 +30,7 @@ public class JTextEx extends JTextField {
      * Formats jdate as yyyy-MM-dd whatever jFormat is, e.g. 2024-03-05.
      */
     public String getStrSQLDate() {
-       String sqlFormatDate;
-       sqlFormatDate="yyyy-MM-dd";
-       SimpleDateFormat frmt1 = new SimpleDateFormat(sqlFormatDate);
-       String dateString1 = frmt1.format(jdate);;
-       return dateString1; 
+       return new SimpleDateFormat("yyyy-MM-dd").format(jdate);
     }
 
     public void setFormat( String value) {
