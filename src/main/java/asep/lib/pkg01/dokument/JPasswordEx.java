@@ -26,7 +26,7 @@ public class JPasswordEx extends JPasswordField {
     }
     private void setKey(KeyEvent evt) {
         if (jMaxlength==0) return;
-        if (JPasswordEx.this.getPassword().length>=jMaxlength ) evt.consume();     
+        if (getPassword().length>=jMaxlength ) evt.consume();     
             
           
     }

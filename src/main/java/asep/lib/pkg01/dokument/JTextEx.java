@@ -99,7 +99,7 @@ public class JTextEx extends JTextField {
     private void setKey(KeyEvent evt) {
         // A limit of 0 means no limit. Reaching the limit consumes the key, but the type checks
         // below still run and may consume it again.
-        if (jMaxlength!=0 && JTextEx.this.getText().length()>=jMaxlength ) evt.consume();     
+        if (jMaxlength!=0 && getText().length()>=jMaxlength ) evt.consume();     
         if (jInputType==TypeText.Alphabet){
             if(!(Character.isLetter  (evt.getKeyChar())))
                 evt.consume();
